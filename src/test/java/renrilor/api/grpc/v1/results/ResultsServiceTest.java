@@ -14,16 +14,16 @@ public class ResultsServiceTest {
     public void descriptorHoldsTheResultsService() {
         Descriptors.FileDescriptor file = ResultsService.getDescriptor();
         assertEquals("renrilor.api.grpc.v1.results", file.getPackage());
-        String p = "renrilor.api.grpc.v1.results.";
+        String prefix = "renrilor.api.grpc.v1.results.";
         List<String> expected = new ArrayList<>();
         for (String m : new String[]{"ListResults", "GetResult", "GetOwnerTaskId", "CreateResultsMetaData",
                 "CreateResults", "UploadResultData", "DownloadResultData", "DeleteResultsData", "ImportResultsData"}) {
-            expected.add(m + " " + p + m + "Request " + p + m + "Response");
+            expected.add(m + " " + prefix + m + "Request " + prefix + m + "Response");
         }
         expected.set(5, expected.get(5) + " client");
         expected.set(6, expected.get(6) + " server");
-        expected.add("GetServiceConfiguration renrilor.api.grpc.v1.Empty " + p + "ResultsServiceConfigurationResponse");
-        expected.add("WatchResults " + p + "WatchResultRequest " + p + "WatchResultResponse client server");
+        expected.add("GetServiceConfiguration renrilor.api.grpc.v1.Empty " + prefix + "ResultsServiceConfigurationResponse");
+        expected.add("WatchResults " + prefix + "WatchResultRequest " + prefix + "WatchResultResponse client server");
         List<String> actual = new ArrayList<>();
         for (Descriptors.MethodDescriptor m : file.findServiceByName("Results").getMethods()) {
             actual.add(m.getName() + " " + m.getInputType().getFullName() + " " + m.getOutputType().getFullName()
